@@ -54,21 +54,35 @@ import kawa.standard.require;
 /**
  * Screen form for this app. As a Form it is driven by the App Inventor runtime. Implementing
  * Runnable lets an instance be passed wherever a Runnable is expected.
+ *
+ * This form holds a calculator layout: a display, a table of buttons, a clear button and two
+ * banners. run() sets up each global variable, property, component and handler in either REPL or
+ * queued mode. Button clicks pass button text to form-level procedures, and the equals handler
+ * combines the global result with the global operand. Calculator state lives in form-environment
+ * globals named by Lit4, Lit9 and Lit7, not in Java fields. Every lookup falls back to the null
+ * value when that global is not yet defined.
  */
 public class Screen1 extends Form implements Runnable {
     /**
      * Static, so the process holds one reference shared by every Screen1 instance. Inside this
      * class a bare Screen1 in an expression names this field, not the type, because Java prefers a
-     * variable over a type when a simple name could be either.
+     * variable over a type when a simple name could be either. run() resets it to null, and
+     * $define sets it to the form.
      */
     public static Screen1 Screen1;
     /**
      * These are static but not final. Any code can replace one, and the new value is seen by every
-     * instance, not only the one that made the change.
+     * instance, not only the one that made the change. They are assigned in the instance
+     * constructor, so each new Screen1 overwrites them.
      */
     static ModuleMethod lambda$Fn1;
     static ModuleMethod lambda$Fn10;
     static ModuleMethod lambda$Fn11;
+    /**
+     * Components come in pairs (lambda$Fn12 and lambda$Fn13 for Display, and so on). The first of
+     * each pair is used when the component is added inside the REPL, and the second when it is
+     * queued for form creation.
+     */
     static ModuleMethod lambda$Fn12;
     static ModuleMethod lambda$Fn13;
     static ModuleMethod lambda$Fn14;
@@ -150,6 +164,10 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit104;
     static final IntNum Lit105;
     static final FString Lit106;
+    /**
+     * The $Click event symbols are the keys under which each handler is bound in the form
+     * environment.
+     */
     static final SimpleSymbol Lit107;
     static final SimpleSymbol Lit108;
     static final FString Lit109;
@@ -220,6 +238,11 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum Lit168;
     static final FString Lit169;
     static final PairWithPosition Lit17;
+    /**
+     * Each PairWithPosition constant is a short list tagged with a position in the .yail source.
+     * Lit170 to Lit189 are mostly two-element lists of "number" or of "any", plus two
+     * single-element "number" lists, Lit185 and Lit183.
+     */
     static final PairWithPosition Lit170;
     static final PairWithPosition Lit171;
     static final PairWithPosition Lit172;
@@ -276,6 +299,10 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit219;
     static final PairWithPosition Lit21;
     static final IntNum Lit220;
+    /**
+     * Lit222 and Lit221 come from the single-int make, which keeps the sign, so they stay
+     * negative. The two-word values are positive.
+     */
     static final IntNum Lit221;
     static final IntNum Lit222;
     static final FString Lit223;
@@ -290,6 +317,10 @@ public class Screen1 extends Form implements Runnable {
     static final FString Lit230;
     static final FString Lit231;
     static final FString Lit232;
+    /**
+     * Several string constants hold the same text, such as Lit233 and Lit232. Each comes from its
+     * own constructor call, so they are separate objects and are not == to one another.
+     */
     static final FString Lit233;
     static final SimpleSymbol Lit234;
     static final SimpleSymbol Lit235;
