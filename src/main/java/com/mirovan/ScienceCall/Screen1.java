@@ -3151,13 +3151,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Both operands go back to Lit5 before the display is blanked. The calls rebind the
-   * globals, so they are defined even if they were never set before.
+   * Both operands go back to Lit5 and the operator to "" before the display is blanked. The calls
+   * rebind the globals, so they are defined even if they were never set before.
    */
   public Object Clear$Click() throws Throwable {
       runtime.setThisForm();
       runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Lit5);
       runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit5);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit7, "");
       runtime.setAndCoerceProperty$Ex(Lit30, Lit31, "", Lit32);
       // The action method only runs when the condition method reports true.
       return runtime.callComponentMethod(Lit76, Lit77, LList.Empty, LList.Empty) != Boolean.FALSE ? runtime.callComponentMethod(Lit76, Lit78, LList.Empty, LList.Empty) : Values.empty;

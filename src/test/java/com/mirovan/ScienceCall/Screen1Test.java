@@ -89,6 +89,7 @@ public class Screen1Test {
         start();
         assertEquals("", press("1 2 Clear"));
         assertEquals("3", press("3"));
+        assertEquals("5", run("7 * 6 = Clear 5 ="));
     }
 
     @Test
