@@ -37,111 +37,111 @@ public class Screen1$frame extends ModuleBody {
             case 28:
                 return $main.Screen1$Initialize();
             case 29:
-                return Screen1.configureDisplay();
+                return Screen1.initDisplay();
             case 30:
-                return Screen1.configureDisplayAgain();
+                return Screen1.initDisplayDeferred();
             case 31:
-                return Screen1.configurePanel();
+                return Screen1.initTableArrangement1();
             case 32:
-                return Screen1.configurePanelAgain();
+                return Screen1.initTableArrangement1Deferred();
             case 33:
-                return Screen1.configureButton1();
+                return Screen1.initButton1();
             case 34:
-                return Screen1.configureButton1Again();
+                return Screen1.initButton1Deferred();
             case 35:
                 return $main.Button1$Click();
             case 36:
-                return Screen1.configureButton2();
+                return Screen1.initButton2();
             case 37:
-                return Screen1.configureButton2Again();
+                return Screen1.initButton2Deferred();
             case 38:
                 return $main.Button2$Click();
             case 39:
-                return Screen1.configureButton3();
+                return Screen1.initButton3();
             case 40:
-                return Screen1.configureButton3Again();
+                return Screen1.initButton3Deferred();
             case 41:
                 return $main.Button3$Click();
             case 42:
-                return Screen1.configureButton4();
+                return Screen1.initButton4();
             case 43:
-                return Screen1.configureButton4Again();
+                return Screen1.initButton4Deferred();
             case 44:
                 return $main.Button4$Click();
             case 45:
-                return Screen1.configureButton5();
+                return Screen1.initButton5();
             case 46:
-                return Screen1.configureButton5Again();
+                return Screen1.initButton5Deferred();
             case 47:
                 return $main.Button5$Click();
             case 48:
-                return Screen1.configureButton6();
+                return Screen1.initButton6();
             case 49:
-                return Screen1.configureButton6Again();
+                return Screen1.initButton6Deferred();
             case 50:
                 return $main.Button6$Click();
             case 51:
-                return Screen1.configureButton7();
+                return Screen1.initButton7();
             case 52:
-                return Screen1.configureButton7Again();
+                return Screen1.initButton7Deferred();
             case 53:
                 return $main.Button7$Click();
             case 54:
-                return Screen1.configureButton8();
+                return Screen1.initButton8();
             case 55:
-                return Screen1.configureButton8Again();
+                return Screen1.initButton8Deferred();
             case 56:
                 return $main.Button8$Click();
             case 57:
-                return Screen1.configureButton9();
+                return Screen1.initButton9();
             case 58:
-                return Screen1.configureButton9Again();
+                return Screen1.initButton9Deferred();
             case 59:
                 return $main.Button9$Click();
             case 60:
                 return Screen1.initMultiButton();
             case 61:
-                return Screen1.resetMultiButton();
+                return Screen1.initMultiButtonDeferred();
             case 62:
                 return $main.Multi_Button$Click();
             case 63:
                 return Screen1.initButton11();
             case 64:
-                return Screen1.resetClearButton();
+                return Screen1.initButton11Deferred();
             case 65:
                 return $main.Button11$Click();
             case 66:
                 return Screen1.initPlusButton();
             case 67:
-                return Screen1.resetPlusButton();
+                return Screen1.initPlusButtonDeferred();
             case 68:
                 return $main.Plus_Button$Click();
             case 69:
                 return Screen1.initMinusButton();
             case 70:
-                return Screen1.resetMinusButton();
+                return Screen1.initMinusButtonDeferred();
             case 71:
                 return $main.Sub_Button$Click();
             case 72:
                 return Screen1.initEqualButton();
             case 73:
-                return Screen1.resetEqualButton();
+                return Screen1.initEqualButtonDeferred();
             case 74:
                 return $main.Equal_Button$Click();
             case 75:
                 return Screen1.initDivButton();
             case 76:
-                return Screen1.resetDivButton();
+                return Screen1.initDivButtonDeferred();
             case 77:
                 return $main.Div_Button$Click();
             case 78:
                 return Screen1.initNegativeButton();
             case 79:
-                return Screen1.resetNegativeButton();
+                return Screen1.initNegativeButtonDeferred();
             case 80:
                 return $main.Negative_Button$Click();
             case 81:
-                return Screen1.initPowerButton();
+                return Screen1.initSquaredButton();
             case 82:
                 return Screen1.initSquaredButtonDeferred();
             case 83:
@@ -171,13 +171,13 @@ public class Screen1$frame extends ModuleBody {
             case 95:
                 return $main.Clear$Click();
             case 96:
-                return Screen1.initFirstAdComponent();
+                return Screen1.initAdMobBanner1();
             case 97:
-                return Screen1.initFirstAdComponentDeferred();
+                return Screen1.initAdMobBanner1Deferred();
             case 98:
-                return Screen1.initSecondAdComponent();
+                return Screen1.initAdMobBanner2();
             case 99:
-                return Screen1.initSecondAdComponentDeferred();
+                return Screen1.initAdMobBanner2Deferred();
             default:
                 return super.apply0(moduleMethod);
         }
@@ -210,9 +210,9 @@ public class Screen1$frame extends ModuleBody {
             case 19:
                 return Screen1.applyOperator(arg);
             case 22:
-                return Screen1.appendDigit(arg);
+                return Screen1.appendDigitDirect(arg);
             case 23:
-                return Screen1.updateOperand(arg);
+                return Screen1.appendDigit(arg);
             default:
                 return super.apply1(moduleMethod, arg);
         }

@@ -2144,7 +2144,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This returns the field as it stands. It starts null and stays null unless assigned.
+     * The queued start value of the p$Operation global: the applyOperator procedure.
      */
     static Procedure applyOperatorProcedure() {
         return lambda$Fn4;
@@ -2266,7 +2266,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /** Appends a digit to the current operand (operand * 10 + digit) and shows it. */
-    static Object appendDigit(Object $Next_Input) throws Throwable {
+    static Object appendDigitDirect(Object $Next_Input) throws Throwable {
         // This shifts the operand one decimal place left and adds the new digit, so operand 12
         // with digit 7 gives 127. Kawa integers are arbitrary precision, so long runs of integer
         // digits do not overflow.
@@ -2286,14 +2286,14 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This returns the field as it stands. It starts null and stays null unless assigned.
+     * The queued start value of the p$Next_Number global: the appendDigit procedure.
      */
     static Procedure appendDigitProcedure() {
         return lambda$Fn8;
     }
 
   // Shifts the current operand one place left, adds the new input and shows it on the display.
-  static Object updateOperand(Object Next_Input) throws Throwable {
+  static Object appendDigit(Object Next_Input) throws Throwable {
     // The stored operand Lit9 becomes Lit9 times Lit56 plus Next_Input, so with a scale of s an
     // operand of 12 and an input of 3 store 12*s + 3. If Lit9 is not yet bound, the lookup
     // yields the null value instead of failing. A Next_Input that is a Package is never added; it
@@ -2358,17 +2358,17 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Lays out the display label; the result of the last setter, the width, is returned.
    */
-  static Object configureDisplay() throws Throwable {
+  static Object initDisplay() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit30, Lit65,Lit82, Lit67);
     runtime.setAndCoerceProperty$Ex(Lit30, Lit83,Lit84, Lit67);
     runtime.setAndCoerceProperty$Ex(Lit30, Lit85,Boolean.FALSE, Lit63); runtime.setAndCoerceProperty$Ex(Lit30, Lit86,Lit87, Lit67); runtime.setAndCoerceProperty$Ex(Lit30, Lit88,Lit89, Lit67); return runtime.setAndCoerceProperty$Ex(Lit30, Lit90,Lit91, Lit67);
   }
 
   /**
-   * Sets the same properties in the same order as configureDisplay; a layout change must be made
+   * Sets the same properties in the same order as initDisplay; a layout change must be made
    * in both for them to keep matching.
    */
-  static Object configureDisplayAgain() throws Throwable {
+  static Object initDisplayDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit30, Lit65,Lit82, Lit67);
     runtime.setAndCoerceProperty$Ex(Lit30, Lit83,Lit84, Lit67);
     runtime.setAndCoerceProperty$Ex(Lit30, Lit85,Boolean.FALSE, Lit63); runtime.setAndCoerceProperty$Ex(Lit30, Lit86,Lit87, Lit67); runtime.setAndCoerceProperty$Ex(Lit30, Lit88,Lit89, Lit67); return runtime.setAndCoerceProperty$Ex(Lit30, Lit90,Lit91, Lit67);
@@ -2377,7 +2377,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Sets Lit95 and then Lit97 on the panel, returning the second result.
    */
-  static Object configurePanel() throws Throwable {
+  static Object initTableArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit94, Lit95, Lit96,
       Lit67);
     return
@@ -2386,9 +2386,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same properties and order as configurePanel; keep the two in step.
+   * Same properties and order as initTableArrangement1; keep the two in step.
    */
-  static Object configurePanelAgain() throws Throwable {
+  static Object initTableArrangement1Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit94, Lit95, Lit96,
       Lit67);
     return
@@ -2400,7 +2400,7 @@ public class Screen1 extends Form implements Runnable {
    * Buttons 1 to 3 share row Lit5 and take columns Lit5, Lit111 and Lit117 in order.
    * Buttons 4 to 6 and 7 to 9 repeat those columns on rows Lit111 and Lit117.
    */
-  static Object configureButton1() throws Throwable {
+  static Object initButton1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit101, Lit102, Lit5,
       Lit67);
     runtime.setAndCoerceProperty$Ex(Lit101, Lit83,
@@ -2417,9 +2417,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of configureButton1, property for property; keep both in step.
+   * Mirror of initButton1, property for property; keep both in step.
    */
-  static Object configureButton1Again() throws Throwable {
+  static Object initButton1Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit101, Lit102,
       Lit5, Lit67);
     runtime.setAndCoerceProperty$Ex(Lit101, Lit83,
@@ -2438,11 +2438,11 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // Every digit button follows this pattern: it looks up the global procedure Lit55 and
     // calls it with the button's own Text. The input passed on is therefore the label string set
-    // in configureButtonN, so changing a label changes the value fed to the handler.
+    // in initButtonN, so changing a label changes the value fed to the handler.
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit101, Lit31));
   }
 
-  static Object configureButton2() throws Throwable {
+  static Object initButton2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit110, Lit102, Lit111,
       Lit67);
     runtime.setAndCoerceProperty$Ex(Lit110, Lit83,
@@ -2459,9 +2459,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of configureButton2; keep both in step.
+   * Mirror of initButton2; keep both in step.
    */
-  static Object configureButton2Again() throws Throwable {
+  static Object initButton2Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit110, Lit102,
       Lit111, Lit67);
     runtime.setAndCoerceProperty$Ex(Lit110, Lit83,
@@ -2481,7 +2481,7 @@ public class Screen1 extends Form implements Runnable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit110, Lit31));
   }
 
-  static Object configureButton3() throws Throwable {
+  static Object initButton3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit116, Lit102, Lit117,
       Lit67);
     runtime.setAndCoerceProperty$Ex(Lit116, Lit83,
@@ -2497,9 +2497,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of configureButton3; keep both in step.
+   * Mirror of initButton3; keep both in step.
    */
-  static Object configureButton3Again() throws Throwable {
+  static Object initButton3Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit116, Lit102, Lit117,
       Lit67);
     runtime.setAndCoerceProperty$Ex(Lit116, Lit83,
@@ -2519,7 +2519,7 @@ public class Screen1 extends Form implements Runnable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit116, Lit31));
   }
 
-  static Object configureButton4() throws Throwable {
+  static Object initButton4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit122, Lit102,
       Lit5, Lit67);
     runtime.setAndCoerceProperty$Ex(Lit122, Lit83,
@@ -2535,9 +2535,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of configureButton4; keep both in step.
+   * Mirror of initButton4; keep both in step.
    */
-  static Object configureButton4Again() throws Throwable {
+  static Object initButton4Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit122, Lit102,
       Lit5, Lit67);
     runtime.setAndCoerceProperty$Ex(Lit122, Lit83,
@@ -2557,7 +2557,7 @@ public class Screen1 extends Form implements Runnable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit122, Lit31));
   }
 
-  static Object configureButton5() throws Throwable {
+  static Object initButton5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit127, Lit102, Lit111,
       Lit67);
     runtime.setAndCoerceProperty$Ex(Lit127, Lit83,
@@ -2573,9 +2573,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of configureButton5; keep both in step.
+   * Mirror of initButton5; keep both in step.
    */
-  static Object configureButton5Again() throws Throwable {
+  static Object initButton5Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit127, Lit102, Lit111,
       Lit67);
     runtime.setAndCoerceProperty$Ex(Lit127, Lit83,
@@ -2595,7 +2595,7 @@ public class Screen1 extends Form implements Runnable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit127, Lit31));
   }
 
-  static Object configureButton6() throws Throwable {
+  static Object initButton6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit132, Lit102, Lit117,
       Lit67);
     runtime.setAndCoerceProperty$Ex(Lit132, Lit83,
@@ -2611,9 +2611,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of configureButton6; keep both in step.
+   * Mirror of initButton6; keep both in step.
    */
-  static Object configureButton6Again() throws Throwable {
+  static Object initButton6Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit132, Lit102, Lit117,
       Lit67);
     runtime.setAndCoerceProperty$Ex(Lit132, Lit83,
@@ -2636,7 +2636,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Button 7 gets a width but no height, so its height stays as it was before this call.
    */
-  static Object configureButton7() throws Throwable {
+  static Object initButton7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit137, Lit102, Lit5,
       Lit67);
     runtime.setAndCoerceProperty$Ex(Lit137, Lit83,
@@ -2650,9 +2650,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of configureButton7, also without a height.
+   * Mirror of initButton7, also without a height.
    */
-  static Object configureButton7Again() throws Throwable {
+  static Object initButton7Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit137, Lit102,
       Lit5, Lit67);
     runtime.setAndCoerceProperty$Ex(Lit137, Lit83,
@@ -2674,7 +2674,7 @@ public class Screen1 extends Form implements Runnable {
    * Only grid position, font size and text are set for button 8. Its height and width stay as they
    * were, and the text is returned as the last result.
    */
-  static Object configureButton8() throws Throwable {
+  static Object initButton8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit141, Lit102, Lit111,
       Lit67);
     runtime.setAndCoerceProperty$Ex(Lit141, Lit83,
@@ -2686,9 +2686,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of configureButton8; keep both in step.
+   * Mirror of initButton8; keep both in step.
    */
-  static Object configureButton8Again() throws Throwable {
+  static Object initButton8Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit141, Lit102, Lit111,
       Lit67);
     runtime.setAndCoerceProperty$Ex(Lit141, Lit83,
@@ -2707,7 +2707,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Like button 8, button 9 sets no height or width.
    */
-  static Object configureButton9() throws Throwable {
+  static Object initButton9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit145, Lit102, Lit117,
       Lit67);
     runtime.setAndCoerceProperty$Ex(Lit145, Lit83,
@@ -2719,9 +2719,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of configureButton9; keep both in step.
+   * Mirror of initButton9; keep both in step.
    */
-  static Object configureButton9Again() throws Throwable {
+  static Object initButton9Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit145, Lit102,
       Lit117, Lit67);
     runtime.setAndCoerceProperty$Ex(Lit145, Lit83,
@@ -2753,7 +2753,7 @@ public class Screen1 extends Form implements Runnable {
      * Must set the same properties and values as initMultiButton. A change made to only one of the
      * pair leaves the button looking different depending on which method ran last.
      */
-    static Object resetMultiButton() throws Throwable {
+    static Object initMultiButtonDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit149, Lit102, Lit5, Lit67);
         runtime.setAndCoerceProperty$Ex(Lit149, Lit83, Lit103, Lit67);
         runtime.setAndCoerceProperty$Ex(Lit149, Lit104, Lit150, Lit67);
@@ -2785,7 +2785,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Kept identical to initButton11, including the "0" text that the click handler forwards.
      */
-    static Object resetClearButton() throws Throwable {
+    static Object initButton11Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit154, Lit102, Lit111, Lit67);
         runtime.setAndCoerceProperty$Ex(Lit154, Lit83, Lit103, Lit67);
         runtime.setAndCoerceProperty$Ex(Lit154, Lit104, Lit150, Lit67);
@@ -2814,7 +2814,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit158, Lit90, Lit87, Lit67);
     }
 
-    static Object resetPlusButton() throws Throwable {
+    static Object initPlusButtonDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit158, Lit102, Lit117, Lit67);
         runtime.setAndCoerceProperty$Ex(Lit158, Lit83, Lit103, Lit67);
         runtime.setAndCoerceProperty$Ex(Lit158, Lit104, Lit150, Lit67);
@@ -2843,7 +2843,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit162, Lit90, Lit87, Lit67);
     }
 
-    static Object resetMinusButton() throws Throwable {
+    static Object initMinusButtonDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit162, Lit102, Lit5, Lit67);
         runtime.setAndCoerceProperty$Ex(Lit162, Lit83, Lit103, Lit67);
         runtime.setAndCoerceProperty$Ex(Lit162, Lit104, Lit96, Lit67);
@@ -2878,7 +2878,7 @@ public class Screen1 extends Form implements Runnable {
      * Must stay in step with initEqualButton, including the font size and colour that differ from
      * the other buttons.
      */
-    static Object resetEqualButton() throws Throwable {
+    static Object initEqualButtonDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit166, Lit102, Lit111, Lit67);
         runtime.setAndCoerceProperty$Ex(Lit166, Lit83, Lit167, Lit67);
         runtime.setAndCoerceProperty$Ex(Lit166, Lit104, Lit96, Lit67);
@@ -2989,7 +2989,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit192, Lit90, Lit87, Lit67);
     }
 
-    static Object resetDivButton() throws Throwable {
+    static Object initDivButtonDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit192, Lit102, Lit117, Lit67);
         runtime.setAndCoerceProperty$Ex(Lit192, Lit83, Lit103, Lit67);
         runtime.setAndCoerceProperty$Ex(Lit192, Lit104, Lit96, Lit67);
@@ -3019,7 +3019,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit196, Lit88, Lit197, Lit67);
     }
 
-    static Object resetNegativeButton() throws Throwable {
+    static Object initNegativeButtonDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit196, Lit102, Lit150, Lit67);
         runtime.setAndCoerceProperty$Ex(Lit196, Lit83, Lit103, Lit67);
         runtime.setAndCoerceProperty$Ex(Lit196, Lit104, Lit5, Lit67);
@@ -3040,7 +3040,7 @@ public class Screen1 extends Form implements Runnable {
      * The "^" text must match the string the equals handler tests for exponentiation. This button
      * sets a text colour and no Width.
      */
-    static Object initPowerButton() throws Throwable {
+    static Object initSquaredButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit201, Lit102, Lit150, Lit67);
         runtime.setAndCoerceProperty$Ex(Lit201, Lit83, Lit103, Lit67);
         runtime.setAndCoerceProperty$Ex(Lit201, Lit104, Lit111, Lit67);
@@ -3164,25 +3164,25 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callComponentMethod(Lit76, Lit77, LList.Empty, LList.Empty) != Boolean.FALSE ? runtime.callComponentMethod(Lit76, Lit78, LList.Empty, LList.Empty) : Values.empty;
   }
 
-  static Object initFirstAdComponent() throws Throwable {
+  static Object initAdMobBanner1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit72, Lit226, "ca-app-pub-0000000000000000/0000000000", Lit32);
       runtime.setAndCoerceProperty$Ex(Lit72, Lit227, Boolean.FALSE, Lit63);
       return runtime.setAndCoerceProperty$Ex(Lit72, Lit228, Boolean.FALSE, Lit63);
   }
 
-  static Object initFirstAdComponentDeferred() throws Throwable {
+  static Object initAdMobBanner1Deferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit72, Lit226, "ca-app-pub-0000000000000000/0000000000", Lit32);
       runtime.setAndCoerceProperty$Ex(Lit72, Lit227, Boolean.FALSE, Lit63);
       return runtime.setAndCoerceProperty$Ex(Lit72, Lit228, Boolean.FALSE, Lit63);
   }
 
-  static Object initSecondAdComponent() throws Throwable {
+  static Object initAdMobBanner2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit75, Lit226, "ca-app-pub-0000000000000000/0000000000", Lit32);
       runtime.setAndCoerceProperty$Ex(Lit75, Lit227, Boolean.FALSE, Lit63);
       return runtime.setAndCoerceProperty$Ex(Lit75, Lit228, Boolean.FALSE, Lit63);
   }
 
-  static Object initSecondAdComponentDeferred() throws Throwable {
+  static Object initAdMobBanner2Deferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit75, Lit226, "ca-app-pub-0000000000000000/0000000000", Lit32);
       runtime.setAndCoerceProperty$Ex(Lit75, Lit227, Boolean.FALSE, Lit63);
       return runtime.setAndCoerceProperty$Ex(Lit75, Lit228, Boolean.FALSE, Lit63);
