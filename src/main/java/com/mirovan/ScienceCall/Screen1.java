@@ -1235,11 +1235,10 @@ public class Screen1 extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 14, Lit244, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 15, Lit245, 8194);
-        ModuleMethod sourceLambda = new ModuleMethod(frame, 16, null, 0);
+        lambda$Fn1 = new ModuleMethod(frame, 16, null, 0);
         // Only lambda$Fn1 carries a source-location property. The other ModuleMethods here are
         // created without one.
-        sourceLambda.setProperty("source-location", "/tmp/runtime3677053648771204043.scm:581");
-        lambda$Fn1 = sourceLambda;
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime3677053648771204043.scm:581");
         $define = new ModuleMethod(frame, 17, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 18, null, 4097);
         lambda$Fn4 = new ModuleMethod(frame, 19, null, 4097);
@@ -2894,80 +2893,50 @@ public class Screen1 extends Form implements Runnable {
     public Object Equal_Button$Click() throws Throwable {
         // Must run first so the global lookups and writes below go to this form's environment.
         runtime.setThisForm();
-        // Only the plus test uses this cached value. Each later test looks the operator up again,
-        // which gives the same value because nothing in between assigns it.
-        Object currentOperator = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
         // Runtime tests count anything other than Boolean.FALSE as true, which is why every branch
         // compares against FALSE rather than TRUE.
-        Object isPlus = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(currentOperator, "+"), Lit170, "=");
-        if (isPlus != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), "+"), Lit170, "=") != Boolean.FALSE) {
             // The outcome is written to operand, not result. Operand is what gets displayed, and
             // result is zeroed at the end. Example: result 8, operand 2 gives operand 10.
             runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit171, "+"));
-        } else {
-            Object isMinus = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), "-"), Lit172, "=");
-            if (isMinus != Boolean.FALSE) {
-                // Order is result minus operand, so result 8, operand 2 gives 6. Swapping the list
-                // would give -6.
-                runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit173, "-"));
-            } else {
-                Object isTimes = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), "*"), Lit174, "=");
-                if (isTimes != Boolean.FALSE) {
-                    runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit175, "*"));
-                } else {
-                    Object isDivide = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), "/"), Lit176, "=");
-                    if (isDivide != Boolean.FALSE) {
-                        // Result is the dividend and operand the divisor: result 8, operand 2
-                        // gives 4.
-                        runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit177, "yail-divide"));
-                    } else {
-                        Object isNegate = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), "(-)"), Lit178, "=");
-                        if (isNegate != Boolean.FALSE) {
-                            // Unary step that ignores the previous operand and overwrites it with
-                            // result times Lit18. Example: result 5 gives -5.
-                            runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit18), Lit179, "*"));
-                        } else {
-                            Object isPower = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), "^"), Lit180, "=");
-                            if (isPower != Boolean.FALSE) {
-                                // Result is the base and operand the exponent: result 2, operand
-                                // 10 gives 1024.
-                                runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(expt.expt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit181, "expt"));
-                            } else {
-                                Object isSqrt = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), "Sqrt"), Lit182, "=");
-                                if (isSqrt != Boolean.FALSE) {
-                                    // Unary step that uses only result: result 16 gives 4.
-                                    runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(numbers.sqrt, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit183, "sqrt"));
-                                } else {
-                                    Object isSin = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), "Sin"), Lit184, "=");
-                                    if (isSin != Boolean.FALSE) {
-                                        // The sine primitive takes degrees, so result 30 gives
-                                        // 0.5. It does not take radians.
-                                        runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.sin$Mndegrees, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit185, "sin"));
-                                    } else {
-                                        Object isAbs = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), "abs"), Lit186, "=");
-                                        if (isAbs != Boolean.FALSE) {
-                                            // The abs case uses two separate tests rather than an
-                                            // if/else. When result is zero, neither assignment
-                                            // runs and operand keeps whatever value it held
-                                            // before.
-                                            Object isPositive = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit187, ">");
-                                            if (isPositive != Boolean.FALSE) {
-                                                runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St));
-                                            }
-                                            // This test reads result again, but the positive
-                                            // branch above only assigns operand, so both tests see
-                                            // the same result.
-                                            Object isNegative = runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit188, "<");
-                                            if (isNegative != Boolean.FALSE) {
-                                                runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit18), Lit189, "*"));
-                                            }
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
-                }
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), "-"), Lit172, "=") != Boolean.FALSE) {
+            // Order is result minus operand, so result 8, operand 2 gives 6. Swapping the list
+            // would give -6.
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit173, "-"));
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), "*"), Lit174, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit175, "*"));
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), "/"), Lit176, "=") != Boolean.FALSE) {
+            // Result is the dividend and operand the divisor: result 8, operand 2
+            // gives 4.
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit177, "yail-divide"));
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), "(-)"), Lit178, "=") != Boolean.FALSE) {
+            // Unary step that ignores the previous operand and overwrites it with
+            // result times Lit18. Example: result 5 gives -5.
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit18), Lit179, "*"));
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), "^"), Lit180, "=") != Boolean.FALSE) {
+            // Result is the base and operand the exponent: result 2, operand
+            // 10 gives 1024.
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(expt.expt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit181, "expt"));
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), "Sqrt"), Lit182, "=") != Boolean.FALSE) {
+            // Unary step that uses only result: result 16 gives 4.
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(numbers.sqrt, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit183, "sqrt"));
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), "Sin"), Lit184, "=") != Boolean.FALSE) {
+            // The sine primitive takes degrees, so result 30 gives
+            // 0.5. It does not take radians.
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.sin$Mndegrees, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit185, "sin"));
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), "abs"), Lit186, "=") != Boolean.FALSE) {
+            // The abs case uses two separate tests rather than an
+            // if/else. When result is zero, neither assignment
+            // runs and operand keeps whatever value it held
+            // before.
+            if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit187, ">") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            // This test reads result again, but the positive
+            // branch above only assigns operand, so both tests see
+            // the same result.
+            if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit188, "<") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit18), Lit189, "*"));
             }
         }
         // Runs for every operator string, including one that matches none of the tests. In that
@@ -3209,9 +3178,7 @@ public class Screen1 extends Form implements Runnable {
 
   // Falls back to the default when there is no environment or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      // Worked out: with no environment, (1 + 1) & 1 = 0, giving the default. With one, (0 + 1) &
-      // 1 = 1, so isBound is consulted.
-      return ((form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0 ? (form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue) : default$Mnvalue;
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -3278,12 +3245,9 @@ public class Screen1 extends Form implements Runnable {
                   Scheme.apply.apply2(handler, LList.makeList(args, 0));
               } catch (PermissionException e) {
                   e.printStackTrace();
-                  boolean isPermissionNeeded = this == component ? true : false;
-                  // When the form is the sender, this is true only if the event is not
-                  // PermissionNeeded. A failure inside the form's own PermissionNeeded handler
-                  // goes to processException rather than back to PermissionDenied. For any other
-                  // sender it is always true.
-                  if ((isPermissionNeeded ? !IsEqual.apply(eventName, "PermissionNeeded") : !isPermissionNeeded)) {
+                  // A failure inside the form's own PermissionNeeded handler goes to
+                  // processException rather than back to PermissionDenied.
+                  if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                       PermissionDenied(component, eventName, e.getPermissionNeeded());
                   } else {
                       processException(e);
@@ -3331,14 +3295,14 @@ public class Screen1 extends Form implements Runnable {
               Pair pair;
               try {
                   pair = (Pair) eventInfo;
-              } catch (ClassCastException e2) {
-                  throw new WrongType(e2, "arg0", -2, eventInfo);
+              } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, eventInfo);
               }
               Object event = pair.getCar();
-              Object obj = lists.car.apply1(event);
-              String obj2 = obj == null ? null : obj.toString();
-              Object apply1 = lists.cdr.apply1(event);
-              EventDispatcher.registerEventForDelegation(this, obj2, apply1 == null ? null : apply1.toString());
+              Object componentSymbol = lists.car.apply1(event);
+              String componentName = componentSymbol == null ? null : componentSymbol.toString();
+              Object eventSymbol = lists.cdr.apply1(event);
+              EventDispatcher.registerEventForDelegation(this, componentName, eventSymbol == null ? null : eventSymbol.toString());
               eventInfo = pair.getCdr();
           }
           try {
@@ -3349,58 +3313,57 @@ public class Screen1 extends Form implements Runnable {
               // registration order, e.g. globals added as a, b, c are created a, b, c.
               Object varDetail = lists.reverse(global$Mnvars$Mnto$Mncreate);
               while (varDetail != LList.Empty) {
-                  Pair pair2;
+                  Pair pair;
                   try {
-                      pair2 = (Pair) varDetail;
-                  } catch (ClassCastException e4) {
-                      throw new WrongType(e4, "arg0", -2, varDetail);
+                      pair = (Pair) varDetail;
+                  } catch (ClassCastException e) {
+                      throw new WrongType(e, "arg0", -2, varDetail);
                   }
-                  Object varAndThunk = pair2.getCar();
+                  Object varAndThunk = pair.getCar();
                   Object var = lists.car.apply1(varAndThunk);
                   Object valueThunk = lists.cadr.apply1(varAndThunk);
                   Symbol symbol;
                   try {
                       symbol = (Symbol) var;
-                  } catch (ClassCastException e3) {
-                      throw new WrongType(e3, "add-to-global-var-environment", 0, var);
+                  } catch (ClassCastException e) {
+                      throw new WrongType(e, "add-to-global-var-environment", 0, var);
                   }
                   addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valueThunk));
-                  varDetail = pair2.getCdr();
+                  varDetail = pair.getCdr();
               }
-              Object reverse = lists.reverse(form$Mndo$Mnafter$Mncreation);
-              while (reverse != LList.Empty) {
-                  Pair pair4;
+              Object afterCreation = lists.reverse(form$Mndo$Mnafter$Mncreation);
+              while (afterCreation != LList.Empty) {
+                  Pair pair;
                   try {
-                      pair4 = (Pair) reverse;
-                  } catch (ClassCastException e5) {
-                      throw new WrongType(e5, "arg0", -2, reverse);
+                      pair = (Pair) afterCreation;
+                  } catch (ClassCastException e) {
+                      throw new WrongType(e, "arg0", -2, afterCreation);
                   }
-                  misc.force(pair4.getCar());
-                  reverse = pair4.getCdr();
+                  misc.force(pair.getCar());
+                  afterCreation = pair.getCdr();
               }
               // The reversed list is kept so all three passes walk components in the same
               // registration order.
               LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
-              Object reverse2 = componentDescriptors;
+              Object toCreate = componentDescriptors;
               // Pass one only constructs and binds objects. A container is found by name in the
               // form environment, so it must be registered before any component placed inside it.
-              while (reverse2 != LList.Empty) {
-                  Pair pair5;
+              while (toCreate != LList.Empty) {
+                  Pair pair;
                   try {
-                      pair5 = (Pair) reverse2;
-                  } catch (ClassCastException e6) {
-                      throw new WrongType(e6, "arg0", -2, reverse2);
+                      pair = (Pair) toCreate;
+                  } catch (ClassCastException e) {
+                      throw new WrongType(e, "arg0", -2, toCreate);
                   }
-                  Object componentInfo = pair5.getCar();
+                  Object componentInfo = pair.getCar();
                   Object componentName = lists.caddr.apply1(componentInfo);
-                  lists.cadddr.apply1(componentInfo);
                   Object componentType = lists.cadr.apply1(componentInfo);
                   Object containerName = lists.car.apply1(componentInfo);
                   Symbol containerSymbol;
                   try {
                       containerSymbol = (Symbol) containerName;
-                  } catch (ClassCastException e9) {
-                      throw new WrongType(e9, "lookup-in-form-environment", 0, containerName);
+                  } catch (ClassCastException e) {
+                      throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                   }
                   Object container = lookupInFormEnvironment(containerSymbol);
                   Object componentObject = Invoke.make.apply2(componentType, container);
@@ -3410,47 +3373,45 @@ public class Screen1 extends Form implements Runnable {
                   Symbol componentSymbol;
                   try {
                       componentSymbol = (Symbol) componentName;
-                  } catch (ClassCastException e10) {
-                      throw new WrongType(e10, "add-to-form-environment", 0, componentName);
+                  } catch (ClassCastException e) {
+                      throw new WrongType(e, "add-to-form-environment", 0, componentName);
                   }
                   addToFormEnvironment(componentSymbol, componentObject);
-                  reverse2 = pair5.getCdr();
+                  toCreate = pair.getCdr();
               }
-              Object reverse3 = componentDescriptors;
+              Object toSetUp = componentDescriptors;
               // Pass two runs property thunks only after every component exists, so a thunk may
               // touch any component. A #f thunk means there are no properties to set.
-              while (reverse3 != LList.Empty) {
-                  Pair pair6;
+              while (toSetUp != LList.Empty) {
+                  Pair pair;
                   try {
-                      pair6 = (Pair) reverse3;
-                  } catch (ClassCastException e7) {
-                      throw new WrongType(e7, "arg0", -2, reverse3);
+                      pair = (Pair) toSetUp;
+                  } catch (ClassCastException e) {
+                      throw new WrongType(e, "arg0", -2, toSetUp);
                   }
-                  Object componentInfo = pair6.getCar();
-                  lists.caddr.apply1(componentInfo);
+                  Object componentInfo = pair.getCar();
                   Object initThunk = lists.cadddr.apply1(componentInfo);
                   if (initThunk != Boolean.FALSE) {
                       Scheme.applyToArgs.apply1(initThunk);
                   }
-                  reverse3 = pair6.getCdr();
+                  toSetUp = pair.getCdr();
               }
-              Object reverse4 = componentDescriptors;
+              Object toInitialize = componentDescriptors;
               // Pass three calls Initialize last, after all properties are in place.
-              while (reverse4 != LList.Empty) {
-                  Pair pair8;
+              while (toInitialize != LList.Empty) {
+                  Pair pair;
                   try {
-                      pair8 = (Pair) reverse4;
-                  } catch (ClassCastException e8) {
-                      throw new WrongType(e8, "arg0", -2, reverse4);
+                      pair = (Pair) toInitialize;
+                  } catch (ClassCastException e) {
+                      throw new WrongType(e, "arg0", -2, toInitialize);
                   }
-                  Object componentInfo = pair8.getCar();
+                  Object componentInfo = pair.getCar();
                   Object componentName = lists.caddr.apply1(componentInfo);
-                  lists.cadddr.apply1(componentInfo);
                   callInitialize(SlotGet.field.apply2(this, componentName));
-                  reverse4 = pair8.getCdr();
+                  toInitialize = pair.getCdr();
               }
-          } catch (YailRuntimeError e14) {
-              processException(e14);
+          } catch (YailRuntimeError e) {
+              processException(e);
           }
       } catch (Throwable undeclared) {
           throw rethrow$(undeclared);
