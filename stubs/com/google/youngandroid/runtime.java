@@ -1,9 +1,10 @@
 // Stand-in for App Inventor's YAIL runtime (com.google.youngandroid.runtime): only the members this app calls.
 package com.google.youngandroid;
 
-import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
@@ -137,9 +138,8 @@ public class runtime implements Runnable {
         Form form = Form.getActiveForm();
         Object container = lookupComponent(containerName);
         try {
-            Object component = Class.forName(componentType.toString())
-                .getConstructor(ComponentContainer.class).newInstance(container);
-            form.getClass().getField(toText(componentName)).set(form, component);
+            Object component = Invoke.make.apply2(componentType, container);
+            SlotSet.set$Mnfield$Ex.apply3(form, componentName, component);
             addToCurrentFormEnvironment((Symbol) componentName, component);
             if (initThunk != Boolean.FALSE) {
                 ((Procedure) initThunk).apply0();
